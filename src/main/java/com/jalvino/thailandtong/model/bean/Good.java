@@ -1,0 +1,6 @@
+package com.jalvino.thailandtong.model.bean;
+
+import java.io.Serializable;
+
+public class Good implements Serializable {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the maker's base component module, which is not part of this project: only what the beans use.
+ */
+package com.smy.basecomponet.user.model;
+
+import java.io.Serializable;
+
+public class CouponListBean implements Serializable {
+}
