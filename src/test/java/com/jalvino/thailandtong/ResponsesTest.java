@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.jalvino.thailandtong.model.bean.response.CommentResponse;
+import com.jalvino.thailandtong.model.bean.response.CommentsEntity;
 import com.jalvino.thailandtong.model.bean.response.HomeResponseBean;
 import com.jalvino.thailandtong.model.bean.response.MineDataBean;
 import com.jalvino.thailandtong.model.bean.response.NewReplyBean;
@@ -47,6 +49,24 @@ public class ResponsesTest {
         assertNull(result.getDraw_talk());
         assertTrue(home.toString().contains("errorCode='0'"));
         assertTrue(home.toString().contains("errorMsg='ok'"));
+    }
+
+    @Test
+    public void commentGivesItsFieldsAndWriter() {
+        CommentResponse.Result result = gson.fromJson("{'result':{'comment_list':{},'comment_imgs':{}}}",
+                CommentResponse.class).getResult();
+        assertNotNull(result.getComment_list());
+        assertNotNull(result.getComment_imgs());
+        assertNull(result.getZhanlan_comment_list());
+        assertNull(result.getZhanlan_comment_imgs());
+        CommentsEntity comment = gson.fromJson("{'id':5,'content':'Lovely','type':1,'create_time':'2026-01-02',"
+                + "'user':{'nick_name':'Nok'}}", CommentsEntity.class);
+        assertEquals(5, comment.getId());
+        assertEquals("Lovely", comment.getContent());
+        assertEquals(1, comment.getType());
+        assertEquals("2026-01-02", comment.getCreate_time());
+        assertEquals("Nok", comment.getUser().getNick_name());
+        assertEquals("CommentsEntity{content='Lovely', type=1, id=5}", comment.toString());
     }
 
     @Test

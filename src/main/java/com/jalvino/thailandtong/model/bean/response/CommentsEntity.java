@@ -48,9 +48,10 @@ public class CommentsEntity implements Serializable {
     }
 
     public static class User{
+        private String nick_name;
 
         public String getNick_name() {
-            throw null;
+            return nick_name;
         }
     }
 }
