@@ -30,8 +30,10 @@ public class SurveySetRequest extends BaseRequestBean {
     }
 
     public static class SurveySetValueRequest {
+        private List<Question> questions;
 
         public void setQuestions(List<Question> questions) {
+            this.questions = questions;
         }
 
         /**
