@@ -10,8 +10,15 @@ import com.jalvino.thailandtong.model.bean.response.CommentResponse;
 import com.jalvino.thailandtong.model.bean.response.CommentsEntity;
 import com.jalvino.thailandtong.model.bean.response.HomeResponseBean;
 import com.jalvino.thailandtong.model.bean.response.MineDataBean;
+import com.jalvino.thailandtong.model.bean.response.MorepicResponse;
 import com.jalvino.thailandtong.model.bean.response.NewReplyBean;
 import com.jalvino.thailandtong.model.bean.response.NewSearchDataBean;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +30,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ResponsesTest {
     private final Gson gson = new Gson();
+
+    /**
+     * Serializes a bean and reads it back, as a screen does with a Serializable extra.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Serializable> T copy(T bean) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
 
     @Test
     public void homeFeedGivesEachSection() {
@@ -52,7 +71,7 @@ public class ResponsesTest {
     }
 
     @Test
-    public void commentGivesItsFieldsAndWriter() {
+    public void commentGivesItsFieldsAndWriter() throws Exception {
         CommentResponse.Result result = gson.fromJson("{'result':{'comment_list':{},'comment_imgs':{}}}",
                 CommentResponse.class).getResult();
         assertNotNull(result.getComment_list());
@@ -67,6 +86,8 @@ public class ResponsesTest {
         assertEquals("2026-01-02", comment.getCreate_time());
         assertEquals("Nok", comment.getUser().getNick_name());
         assertEquals("CommentsEntity{content='Lovely', type=1, id=5}", comment.toString());
+        assertEquals("Nok", copy(comment).getUser().getNick_name());
+        assertNotNull(copy(gson.fromJson("{'result':{'zhanlan_comment_imgs':{}}}", MorepicResponse.class)));
     }
 
     @Test
@@ -80,7 +101,7 @@ public class ResponsesTest {
     }
 
     @Test
-    public void searchTagsGiveIdAndName() {
+    public void searchTagsGiveIdAndName() throws Exception {
         NewSearchDataBean.Result result = gson.fromJson("{'result':{'course_tags':[{'id':'1','name':'Temples'}],"
                 + "'course_keyword_tags':[{'id':'2','name':'Food'}],'hot_keyword_tags':[{'id':'3','name':'Beach'}]}}",
                 NewSearchDataBean.class).getResult();
@@ -90,6 +111,10 @@ public class ResponsesTest {
         assertEquals("Food", result.getCourse_keyword_tags().get(0).getName());
         assertEquals("3", result.getHot_keyword_tags().get(0).getId());
         assertEquals("Beach", result.getHot_keyword_tags().get(0).getName());
+        NewSearchDataBean.Result copied = copy(result);
+        assertEquals("Temples", copied.getCourse_tags().get(0).getName());
+        assertEquals("Food", copied.getCourse_keyword_tags().get(0).getName());
+        assertEquals("Beach", copied.getHot_keyword_tags().get(0).getName());
         assertNull(gson.fromJson("{}", NewSearchDataBean.class).getResult());
     }
 

@@ -47,7 +47,7 @@ public class CommentsEntity implements Serializable {
                 '}';
     }
 
-    public static class User{
+    public static class User implements Serializable {
         private String nick_name;
 
         public String getNick_name() {

@@ -10,7 +10,7 @@ public class MorepicResponse extends BaseResponseBean implements Serializable {
     public static class Result implements Serializable {
         private ZhanlanCommentImgsBean zhanlan_comment_imgs;
 
-        public static class ZhanlanCommentImgsBean {
+        public static class ZhanlanCommentImgsBean implements Serializable {
         }
     }
 

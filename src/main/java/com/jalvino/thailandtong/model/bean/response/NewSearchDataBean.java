@@ -45,7 +45,7 @@ public class NewSearchDataBean extends com.smy.basecomponet.umeng.BaseResponseBe
          * CourseTagsBean, CourseKeywordTagsBean and HotKeywordTagsBean share the same id/name
          * shape but are distinct types. A list of one cannot be assigned to a list of another.
          */
-        public class CourseTagsBean {
+        public class CourseTagsBean implements Serializable {
 
             private String id;
             private String name;
@@ -59,7 +59,7 @@ public class NewSearchDataBean extends com.smy.basecomponet.umeng.BaseResponseBe
             }
         }
 
-        public class CourseKeywordTagsBean {
+        public class CourseKeywordTagsBean implements Serializable {
 
             private String id;
             private String name;
@@ -73,7 +73,7 @@ public class NewSearchDataBean extends com.smy.basecomponet.umeng.BaseResponseBe
             }
         }
 
-        public class HotKeywordTagsBean {
+        public class HotKeywordTagsBean implements Serializable {
 
             private String id;
             private String name;
