@@ -7,11 +7,8 @@ import java.util.List;
  * Extends the umeng BaseResponseBean. result is not created eagerly, so getResult can return null.
  */
 public class NewSearchDataBean extends com.smy.basecomponet.umeng.BaseResponseBean {
-    /**
-     * Fully qualified, so it names this class's own Result, not any other Result type.
-     */
-    private   com.jalvino.thailandtong.model.bean.response.NewSearchDataBean.Result result;
-    public com.jalvino.thailandtong.model.bean.response.NewSearchDataBean.Result getResult() {
+    private Result result;
+    public Result getResult() {
         return result;
     }
 
