@@ -19,9 +19,8 @@ public class SurveySetRequest extends BaseRequestBean {
         // The access token is read when the request is built, not when it is sent. A token that
         // changes in between is not picked up.
         accessToken = EncryptionManager.getAccessToken();
-        SurveySetValueRequest surveySetValueRequest = new SurveySetValueRequest();
-        surveySetValueRequest.setQuestions(questions);
-        payload = surveySetValueRequest;
+        payload = new SurveySetValueRequest();
+        payload.setQuestions(questions);
     }
 
     @Override
