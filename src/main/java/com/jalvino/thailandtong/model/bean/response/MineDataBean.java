@@ -1,5 +1,7 @@
 package com.jalvino.thailandtong.model.bean.response;
 
+import com.smy.basecomponet.user.model.CouponListBean;
+
 import java.io.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public class MineDataBean extends com.smy.basecomponet.umeng.BaseResponseBean {
 
     public class Result implements Serializable{
         OrderListBean course_waitpay_info;
-        com.smy.basecomponet.user.model.CouponListBean coupon_info;
+        CouponListBean coupon_info;
         OrderListBean waitpay_info;
         RechargeDataBean charge_info;
         /**
@@ -39,7 +41,7 @@ public class MineDataBean extends com.smy.basecomponet.umeng.BaseResponseBean {
         }
 
 
-        public com.smy.basecomponet.user.model.CouponListBean getCoupon_info() {
+        public CouponListBean getCoupon_info() {
             return coupon_info;
         }
     }
